@@ -12,8 +12,7 @@ public class ModItems {
      */
     public static class_1792 register(class_1792 item, String id) {
         class_2960 itemID = new class_2960("ships", id);
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
 
     public static void initialize() {
