@@ -15,7 +15,7 @@ public class SchoonerModel extends class_583<ShipEntity> {
     }
 
     public static class_5607 getTexturedModelData() {
-        // Blank placeholder: the schooner's geometry is missing art.
+        // Blank placeholder: the schooner has no geometry yet.
         return class_5607.method_32110(new class_5609(), 64, 64);
     }
 
